@@ -1,0 +1,6 @@
+package push;
+
+import common.PushProvider;
+
+public class DefaultPushProvider implements PushProvider {
+}
